@@ -1,0 +1,66 @@
+package com.fenronor.learn.common;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.viterbi.basecore.VTBEventMgr;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class App extends Application {
+    private static App instance;
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
+            }
+        });
+    }
+
+    public void initThirdSdk() {
+        VTBEventMgr.getInstance().init(this);
+    }
+
+    public void exit() {
+        for (Activity activity : activities) {
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the maker's base library.
+package com.viterbi.common.base;
+
+public interface BaseView {
+    void showLoadingDialog();
+
+    void hideLoading();
+}
