@@ -80,12 +80,17 @@ public class MainActivityTest extends RobolectricCase {
         return next;
     }
 
-    public static void sql(String statement) {
-        MyDatabase.getGushiwenDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(statement);
+    /** Runs IDS + statement, whose values come after the first id 6 and the last id 120. */
+    public static void sql(String statement, Object... values) {
+        Object[] args = new Object[values.length + 2];
+        args[0] = 6;
+        args[1] = 120;
+        System.arraycopy(values, 0, args, 2, values.length);
+        MyDatabase.getGushiwenDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(IDS + statement, args);
     }
 
     /** Ids 6..120 as table n(x), for rows past the seed. */
-    public static final String IDS = "WITH RECURSIVE n(x) AS (SELECT 6 UNION ALL SELECT x + 1 FROM n WHERE x < 120) ";
+    private static final String IDS = "WITH RECURSIVE n(x) AS (SELECT ? UNION ALL SELECT x + 1 FROM n WHERE x < ?) ";
 
     public static void loadingClosed() {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -180,7 +185,7 @@ public class MainActivityTest extends RobolectricCase {
 
     @Test
     public void authorsListStopsAtHundred() {
-        sql(IDS + "INSERT INTO AuthorEntity (id, name, dynasty, `desc`, img, is_sc) SELECT x, 'n', '唐', 'd', '', 0 FROM n");
+        sql("INSERT INTO AuthorEntity (id, name, dynasty, `desc`, img, is_sc) SELECT x, ?, ?, ?, ?, ? FROM n", "n", "唐", "d", "", 0);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         rows(tab(2), R.id.ry, 100);
         loadingClosed();

@@ -1,6 +1,5 @@
 package com.fenronor.learn.ui.mime.more;
 
-import static com.fenronor.learn.ui.mime.main.MainActivityTest.IDS;
 import static com.fenronor.learn.ui.mime.main.MainActivityTest.loadingClosed;
 import static com.fenronor.learn.ui.mime.main.MainActivityTest.page;
 import static com.fenronor.learn.ui.mime.main.MainActivityTest.rows;
@@ -56,9 +55,9 @@ public class MoreActivityTest extends RobolectricCase {
 
     @Test
     public void listsStopAtFiftyOfEachType() {
-        sql(IDS + "INSERT INTO MingjuEntity (id, mingju, source, authur, is_sc) SELECT x, 'm', 's', 'a', 0 FROM n");
-        sql(IDS + "INSERT INTO WenyanwenEntity (id, title, dynasty, tag, content, is_sc) SELECT x, 't', 'd', 'g', "
-                + "'[{\"yuanwen\":\"y\",\"yiwen\":\"\",\"zhushi\":\"\"}]', 0 FROM n");
+        sql("INSERT INTO MingjuEntity (id, mingju, source, authur, is_sc) SELECT x, ?, ?, ?, ? FROM n", "m", "s", "a", 0);
+        sql("INSERT INTO WenyanwenEntity (id, title, dynasty, tag, content, is_sc) SELECT x, ?, ?, ?, ?, ? FROM n",
+                "t", "d", "g", "[{\"yuanwen\":\"y\",\"yiwen\":\"\",\"zhushi\":\"\"}]", 0);
         for (int icon : new int[] {R.id.iv_more_one, R.id.iv_more_two}) {
             View root = more(icon).getWindow().getDecorView();
             rows(root, R.id.ry, 50);
