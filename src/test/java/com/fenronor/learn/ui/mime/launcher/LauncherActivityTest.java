@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.fenronor.learn.R;
 import com.fenronor.learn.RobolectricCase;
 import com.fenronor.learn.ui.mime.main.MainActivity;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class LauncherActivityTest extends RobolectricCase {
 
-    private Dialog splashThenDialog(LauncherActivity activity) {
+    private Dialog consentDialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         return ShadowDialog.getLatestDialog();
     }
@@ -30,7 +32,7 @@ public class LauncherActivityTest extends RobolectricCase {
     @Test
     public void firstStartAsksConsentAndAgreeOpensMain() {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Dialog dialog = splashThenDialog(activity);
+        Dialog dialog = consentDialog();
         dialog.findViewById(R.id.tv_agree).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -41,12 +43,14 @@ public class LauncherActivityTest extends RobolectricCase {
         waitFor(() -> second.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
         assertSame(dialog, ShadowDialog.getLatestDialog());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(4, ((ViewPager2) main.findViewById(R.id.main_page)).getAdapter().getItemCount());
     }
 
     @Test
     public void linksOpenPolicyAndAgreementAndDeclineCloses() {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Dialog dialog = splashThenDialog(activity);
+        Dialog dialog = consentDialog();
         dialog.findViewById(R.id.tv_yinsi).performClick();
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
