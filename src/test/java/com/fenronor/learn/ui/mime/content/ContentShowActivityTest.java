@@ -113,10 +113,10 @@ public class ContentShowActivityTest extends RobolectricCase {
         ContentShowActivity a = open(dao.queryAll().get(0));
         a.findViewById(R.id.ll_sc).performClick();
         assertEquals(R.mipmap.aa_sc, icon(a));
-        waitFor(() -> icon(a) == R.mipmap.aa_sc1);
+        // The icon (onNext) and the dialog's hiding (onComplete) may reach the main looper apart.
+        waitFor(() -> icon(a) == R.mipmap.aa_sc1 && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, dao.queryCollection().size());
         assertEquals(1, dao.queryCollection().get(0).getId());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         a.findViewById(R.id.ll_sc).performClick();
         waitFor(() -> icon(a) == R.mipmap.aa_sc);

@@ -1,7 +1,6 @@
 package com.fenronor.learn.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,8 +91,9 @@ public class MainActivityTest extends RobolectricCase {
     /** Ids 6..120 as table n(x), for rows past the seed. */
     private static final String IDS = "WITH RECURSIVE n(x) AS (SELECT ? UNION ALL SELECT x + 1 FROM n WHERE x < ?) ";
 
+    /** onComplete hides the dialog and may reach the main looper after onNext's rows. */
     public static void loadingClosed() {
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Opens the filter popup with the click, checks its classes and picks class i. */
