@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 
 public class VTBEventMgr {
     private static final VTBEventMgr INSTANCE = new VTBEventMgr();
-    private boolean inited;
 
     public static VTBEventMgr getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context) {
-        inited = true;
     }
 
     public void statEventSplash(Activity activity, ViewGroup container, EventCallback callback) {
