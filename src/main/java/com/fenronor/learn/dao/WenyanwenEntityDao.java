@@ -21,7 +21,7 @@ public interface WenyanwenEntityDao {
     @Query("SELECT * FROM WenyanwenEntity WHERE dynasty = :author ORDER BY id")
     List<WenyanwenEntity> queryAnthor(String author);
 
-    @Query("SELECT * FROM WenyanwenEntity WHERE title LIKE '%' || :key || '%' OR tag LIKE '%' || :key || '%' OR content LIKE '%' || :key || '%' ORDER BY id")
+    @Query("SELECT * FROM WenyanwenEntity WHERE title LIKE '%' || :key || '%' OR tag LIKE '%' || :key || '%' OR content LIKE '%' || :key || '%' OR dynasty LIKE '%' || :key || '%' ORDER BY id")
     List<WenyanwenEntity> searchtWith(String key);
 
     @Query("SELECT * FROM WenyanwenEntity WHERE is_sc = 1 ORDER BY id")

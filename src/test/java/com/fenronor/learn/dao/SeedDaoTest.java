@@ -47,6 +47,7 @@ public class SeedDaoTest extends RobolectricCase {
         assertEquals(Arrays.asList(4, 5), ids(texts.searchtWith("议论")));
         assertEquals(Arrays.asList(1), ids(texts.searchtWith("土地平旷")));
         assertEquals(Arrays.asList(5), ids(texts.searchtWith("槽枥")));
+        assertEquals(Arrays.asList(4, 5), ids(texts.searchtWith("韩愈")));
         assertEquals(Arrays.asList(2, 4), ids(lines.searchtWith("师")));
         assertEquals(Arrays.asList(5), ids(lines.searchtWith("进学解")));
         assertEquals(Arrays.asList(3), ids(lines.searchtWith("范仲淹")));
