@@ -67,7 +67,7 @@ public class SearchShowActivityTest extends RobolectricCase {
         for (int i = 0; i < 3; i++) {
             assertEquals(titles[i], ((TextView) tabs.getTabAt(i).getCustomView()).getText().toString());
         }
-        settled(activity, 0, 0);
+        settled(activity, 0, 2);
         RecyclerView lines = settled(activity, 1, 2);
         assertEquals("业精于勤，荒于嬉；行成于思，毁于随。",
                 ((TextView) lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_mj_content)).getText().toString());
