@@ -102,5 +102,9 @@ public class CollectionActivityTest extends RobolectricCase {
         show(a, 1, 0);
         assertEquals(1, db.wenyanwenEntityDao().queryCollection().size());
         assertEquals(1, db.authorEntityDao().queryCollection().size());
+
+        // Recreated by the system, each page comes back with its own tab's list.
+        c.recreate();
+        assertEquals("桃花源记", row(show(c.get(), 0, 1), R.id.tv_wyw_title));
     }
 }

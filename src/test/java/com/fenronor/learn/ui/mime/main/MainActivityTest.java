@@ -34,6 +34,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
@@ -171,6 +172,14 @@ public class MainActivityTest extends RobolectricCase {
         ry = rows(lines, R.id.ry, 2);
         loadingClosed();
         assertEquals(2, ((MingjuEntity) tap(main, ry, 1, ContentMJShowActivity.class)).getId());
+
+        // Recreated by the system, the texts tab's pages come back with their type.
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        main = c.get();
+        tab(1);
+        c.recreate();
+        main = c.get();
+        rows(page(tab(1).findViewById(R.id.viewpager), 0), R.id.ry, 5);
     }
 
     @Test

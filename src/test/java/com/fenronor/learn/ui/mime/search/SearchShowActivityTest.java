@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class SearchShowActivityTest extends RobolectricCase {
 
@@ -80,5 +81,10 @@ public class SearchShowActivityTest extends RobolectricCase {
         settled(other, 2, 0);
         WenyanwenEntity text = tap(other, settled(other, 0, 1), 0, ContentShowActivity.class);
         assertEquals("师说", text.getTitle());
+
+        // Recreated by the system, the pages come back with their type and key.
+        ActivityController<SearchShowActivity> c = Robolectric.buildActivity(SearchShowActivity.class, other.getIntent()).setup();
+        c.recreate();
+        settled(c.get(), 0, 1);
     }
 }

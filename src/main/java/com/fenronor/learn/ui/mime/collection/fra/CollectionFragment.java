@@ -38,11 +38,17 @@ public class CollectionFragment extends BaseFragment<FraCollectionBinding, Colle
     private AuthorAdapter adapterA;
 
     /**
-     * The tab label is kept only in a field, not in arguments, so it is lost if the system
-     * recreates the fragment with the no-argument constructor.
+     * Used when the system recreates the fragment; initView reads the tab label back from the
+     * arguments.
      */
+    public CollectionFragment() {
+    }
+
     public CollectionFragment(String s) {
         type = s;
+        Bundle args = new Bundle();
+        args.putString("type", s);
+        setArguments(args);
     }
 
     public static CollectionFragment newInstance(String s) {
@@ -56,6 +62,7 @@ public class CollectionFragment extends BaseFragment<FraCollectionBinding, Colle
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         createPresenter(new CollectionFragmentPresenter(this, mContext));
         // Only one of the three adapters is created; any label other than the first two falls
         // through to the author list.

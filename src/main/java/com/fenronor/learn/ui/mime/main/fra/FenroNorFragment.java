@@ -42,11 +42,16 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
     private MingjuAdapter adapterM;
 
     /**
-     * type is held only in a field, not in arguments, so a fragment recreated by the system would
-     * not get it back.
+     * Used when the system recreates the fragment; initView reads type back from the arguments.
      */
+    public FenroNorFragment() {
+    }
+
     public FenroNorFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static FenroNorFragment newInstance(String type) {
@@ -56,6 +61,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         pop = new SingleSelectedPop(mContext);
         createPresenter(new FenroNorFragmentPresenter(this, mContext));
         // Any type other than TAB_TWO[0] is treated as famous lines, so adapterW stays null in

@@ -40,9 +40,20 @@ public class SearchFragment extends BaseFragment<FraSearchBinding, SearchActivit
     private MingjuAdapter adapterM;
     private AuthorAdapter adapterA;
 
+    /**
+     * Used when the system recreates the fragment; initView reads type and key back from the
+     * arguments.
+     */
+    public SearchFragment() {
+    }
+
     public SearchFragment(String type, String key) {
         this.type = type;
         this.key = key;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("key", key);
+        setArguments(args);
     }
 
     public static SearchFragment newInstance(String type, String key) {
@@ -56,6 +67,8 @@ public class SearchFragment extends BaseFragment<FraSearchBinding, SearchActivit
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
+        key = getArguments().getString("key");
         createPresenter(new SearchActivityPresenter(this, mContext));
         if (type.equals(VtbConstants.TAB_THREE[0])) {
             listW = new ArrayList<>();
