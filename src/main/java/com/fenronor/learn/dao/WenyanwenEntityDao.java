@@ -32,4 +32,7 @@ public interface WenyanwenEntityDao {
 
     @Query("SELECT * FROM WenyanwenEntity ORDER BY RANDOM() LIMIT 1")
     WenyanwenEntity queryNext();
+
+    @Query("SELECT * FROM WenyanwenEntity WHERE id < :id ORDER BY id DESC LIMIT 1")
+    WenyanwenEntity queryLast(int id);
 }

@@ -80,7 +80,7 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
                     @Override
                     public void onError(Throwable e) {
                         // Errors are only logged; the view gets no callback.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
@@ -109,8 +109,7 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
 
                     @Override
                     public void onNext(WenyanwenEntity wenyanwenEntity) {
-                        // A null result from the query is dropped silently, leaving the view
-                        // unchanged.
+                        // A null result reaches onError instead, which leaves the view unchanged.
                         if (view != null && wenyanwenEntity !=null){
                             view.showNext(wenyanwenEntity);
                         }
@@ -118,7 +117,8 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        view.hideLoading();
                     }
 
                     @Override
@@ -130,13 +130,12 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
 
     @Override
     public void lastItem(int article_id) {
-        // Uses the same query as nextItem and likewise ignores article_id; only the view callback
-        // differs.
+        // Loads the text just before article_id; only the view callback differs from nextItem.
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, WenyanwenEntity>() {
             @Override
             public WenyanwenEntity apply(Integer integer) throws Exception {
-                return dao.queryNext();
+                return dao.queryLast(article_id);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WenyanwenEntity>() {
@@ -147,7 +146,8 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
 
                     @Override
                     public void onNext(WenyanwenEntity wenyanwenEntity) {
-                        // A null result is dropped so showLast never receives null.
+                        // A null result (no earlier text) reaches onError instead, so showLast
+                        // never receives null.
                         if (view != null && wenyanwenEntity !=null){
                             view.showLast(wenyanwenEntity);
                         }
@@ -155,7 +155,8 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        view.hideLoading();
                     }
 
                     @Override

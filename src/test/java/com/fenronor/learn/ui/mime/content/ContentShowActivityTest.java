@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 public class ContentShowActivityTest extends RobolectricCase {
 
     private final WenyanwenEntityDao dao = MyDatabase.getGushiwenDatabase(RuntimeEnvironment.getApplication()).wenyanwenEntityDao();
@@ -123,26 +125,38 @@ public class ContentShowActivityTest extends RobolectricCase {
         assertTrue(dao.queryCollection().isEmpty());
     }
 
+    /** Clears the title and original, taps id and returns the row the screen then shows. */
+    private WenyanwenEntity step(ContentShowActivity a, int id) {
+        ((TextView) a.findViewById(R.id.tv_content_title)).setText("");
+        ((TextView) a.findViewById(R.id.tv_content_info)).setText("");
+        a.findViewById(id).performClick();
+        waitFor(() -> text(a, R.id.tv_content_title).length() > 0 && text(a, R.id.tv_content_info).length() > 0);
+        assertEquals(R.mipmap.aa_sc1, icon(a));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        for (WenyanwenEntity row : dao.queryAll()) {
+            if (row.getTitle().equals(text(a, R.id.tv_content_title))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void nextAndLastRefillEveryFieldFromTheRowLoaded() {
-        ContentShowActivity a = open(dao.queryAll().get(0));
+    public void lastStepsBackOneTextAndNextLoadsAnotherRefillingEveryField() {
+        List<WenyanwenEntity> all = dao.queryAll();
+        ContentShowActivity a = open(all.get(2));
         for (int i = 1; i <= 5; i++) {
             dao.setCollection(i, 1);
         }
-        for (int id : new int[] {R.id.iv_next, R.id.iv_last}) {
-            ((TextView) a.findViewById(R.id.tv_content_title)).setText("");
-            ((TextView) a.findViewById(R.id.tv_content_info)).setText("");
-            a.findViewById(id).performClick();
-            waitFor(() -> text(a, R.id.tv_content_title).length() > 0 && text(a, R.id.tv_content_info).length() > 0);
-            WenyanwenEntity shown = null;
-            for (WenyanwenEntity row : dao.queryAll()) {
-                if (row.getTitle().equals(text(a, R.id.tv_content_title))) {
-                    shown = row;
-                }
-            }
+        for (int id = 2; id >= 1; id--) {
+            WenyanwenEntity shown = step(a, R.id.iv_last);
+            assertEquals(id, shown.getId());
             assertShows(a, shown);
-            assertEquals(R.mipmap.aa_sc1, icon(a));
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
+        // Nothing comes before the first text: it stays and the loading dialog still closes.
+        a.findViewById(R.id.iv_last).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertShows(a, all.get(0));
+        assertShows(a, step(a, R.id.iv_next));
     }
 }
