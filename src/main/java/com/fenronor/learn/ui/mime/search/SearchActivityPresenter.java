@@ -94,7 +94,7 @@ public class SearchActivityPresenter extends BaseCommonPresenter<SearchActivityC
                     public void onError(Throwable e) {
                         // getLocalizedMessage can be null, and Log.e does not accept a null
                         // message.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                     }
 
                     // Unlike the other two searches, this one never calls hideLoading on
@@ -132,7 +132,7 @@ public class SearchActivityPresenter extends BaseCommonPresenter<SearchActivityC
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
@@ -169,7 +169,7 @@ public class SearchActivityPresenter extends BaseCommonPresenter<SearchActivityC
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override

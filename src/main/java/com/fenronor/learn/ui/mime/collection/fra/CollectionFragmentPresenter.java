@@ -72,7 +72,7 @@ public class CollectionFragmentPresenter extends BaseCommonPresenter<CollectionF
                     public void onError(Throwable e) {
                         // Errors are only logged; the view gets no call, so the list keeps its old
                         // rows. A null returned from map ends here as an error.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                     }
 
                     // Unlike the other two loads, this one does not call hideLoading on
@@ -107,7 +107,7 @@ public class CollectionFragmentPresenter extends BaseCommonPresenter<CollectionF
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
@@ -143,7 +143,7 @@ public class CollectionFragmentPresenter extends BaseCommonPresenter<CollectionF
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override

@@ -69,9 +69,9 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged; the view gets no callback, so any loading dialog
-                        // shown for the request stays open. getLocalizedMessage can return null.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        // Errors are only logged; the view gets no callback. getLocalizedMessage can
+                        // return null, which Log.e does not accept.
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
@@ -83,8 +83,8 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
     @Override
     public void getMjList() {
-        // Unlike getWywList, this chain calls view.hideLoading in onComplete. That call has no
-        // null check, unlike onNext.
+        // Unlike getWywList, this chain calls view.hideLoading in onComplete, after the same null
+        // check as onNext.
         Observable.just(1)
                 .map(new Function<Integer, List<MingjuEntity>>() {
                     @Override
@@ -109,22 +109,24 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
                     public void onComplete() {
                         // This runs after onNext, so the list is already shown when the loading
                         // indicator closes.
-                        view.hideLoading();
+                        if(view!=null){
+                            view.hideLoading();
+                        }
                     }
                 });
     }
 
     @Override
     public void getClasses() {
-        // The loading dialog opens before the query starts. It is closed only by the view's own
-        // callbacks, never by this presenter on error.
+        // The loading dialog opens before the query starts. It is closed by the view's own
+        // callbacks, or by this presenter on error.
         view.showLoadingDialog();
         // The list is created on the calling thread and filled in map on the io thread. It belongs
         // to this single call.
@@ -160,7 +162,8 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        view.hideLoading();
                     }
 
                     @Override
@@ -198,7 +201,8 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        view.hideLoading();
                     }
 
                     @Override
@@ -241,7 +245,8 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        view.hideLoading();
                     }
 
                     @Override
@@ -279,7 +284,8 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        view.hideLoading();
                     }
 
                     @Override

@@ -67,7 +67,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
             @Override
             public void onError(Throwable e) {
                 // On error the view is not told, so the loading dialog opened above stays visible.
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
             }
 
             @Override
@@ -102,7 +102,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
 
             @Override
             public void onError(Throwable e) {
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
             }
 
             @Override

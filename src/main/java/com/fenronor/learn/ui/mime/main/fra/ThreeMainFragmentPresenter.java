@@ -70,7 +70,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
                     public void onError(Throwable e) {
                         // Only logged. showClasses is never called, so the loading dialog opened
                         // above is not closed here.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
                     public void onError(Throwable e) {
                         // On failure successClaessList is not called, so the view's hideLoading
                         // never runs for this request.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
@@ -149,7 +149,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
