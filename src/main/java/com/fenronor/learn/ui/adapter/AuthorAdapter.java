@@ -26,16 +26,22 @@ public class AuthorAdapter extends BaseRecylerAdapter<AuthorEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // Each null field is skipped, so a recycled row keeps the previous item's text for that
-        // view.
+        // Each null field is shown empty, so a recycled row keeps none of the previous item's
+        // text.
         if (mDatas.get(position).getName() != null){
             holder.setText(R.id.tv_author_name,mDatas.get(position).getName());
+        } else {
+            holder.setText(R.id.tv_author_name,"");
         }
         if (mDatas.get(position).getDesc() != null){
             holder.setText(R.id.tv_author_desc,mDatas.get(position).getDesc());
+        } else {
+            holder.setText(R.id.tv_author_desc,"");
         }
         if (mDatas.get(position).getDynasty() != null){
             holder.setText(R.id.tv_author_dynasty,mDatas.get(position).getDynasty());
+        } else {
+            holder.setText(R.id.tv_author_dynasty,"");
         }
         // Only values starting with "http" are loaded as images; other or null values leave the
         // old image in place.

@@ -19,11 +19,14 @@ public class MingjuAdapter extends BaseRecylerAdapter<MingjuEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // Both fields must be present; if either is null, neither view is updated and the recycled
-        // row keeps old text.
+        // Both fields must be present; if either is null, both views are emptied so the recycled
+        // row keeps no old text.
         if (mDatas.get(position).getSource() != null && mDatas.get(position).getMingju() != null){
             holder.setText(R.id.tv_mj_title,"—— "+mDatas.get(position).getSource());
             holder.setText(R.id.tv_mj_content,mDatas.get(position).getMingju());
+        } else {
+            holder.setText(R.id.tv_mj_title,"");
+            holder.setText(R.id.tv_mj_content,"");
         }
     }
 }

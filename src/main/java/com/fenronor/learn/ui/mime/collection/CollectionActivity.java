@@ -85,8 +85,9 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
                 String name = VtbConstants.TAB_THREE[position];
                 TextView tabView = new TextView(mContext);
                 tabView.setText(name);
-                // Unselected colour; the selected tab is recoloured by the listener added below.
-                tabView.setTextColor(getResources().getColor(R.color.black,null));
+                // The current page's tab starts in the selected colour; later selections are
+                // recoloured by the listener added below.
+                tabView.setTextColor(getResources().getColor(position == binding.viewpager.getCurrentItem() ? R.color.tablayoutColor : R.color.black,null));
                 tabView.setGravity(Gravity.CENTER);
                 tab.setCustomView(tabView);
             }

@@ -49,13 +49,13 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     }
 
     /**
-     * Needs both title and content; otherwise only a toast is shown and the fields keep the
-     * previous text's values.
+     * The collect state always follows en. The text needs both title and content; otherwise a
+     * toast is shown, the text views keep the previous text and sharing waits for new text.
      */
     private void showData() {
+        is_sc = en.getIs_sc();
+        showCollection(is_sc);
         if (en.getTitle() != null && en.getContent() != null) {
-            is_sc = en.getIs_sc();
-            showCollection(is_sc);
             binding.tvContentTitle.setText(en.getTitle());
             binding.tvAuthor.setText(en.getDynasty());
             binding.tvContentTag.setText(en.getTag());
@@ -64,6 +64,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
             // stores yuanwen for sharing.
             presenter.getContent(list);
         } else {
+            yuanwen = null;
             showToast("没有相关内容");
         }
     }

@@ -29,6 +29,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
 
+    /** The two-second wait, released in onDestroy so it never completes on a destroyed screen. */
+    private Disposable waitDisposable;
+
     /**
      * Waits about two seconds before deciding how to continue: interval emits 0, 1, 2 one second
      * apart and take(3) completes after the third.
@@ -53,7 +56,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        waitDisposable = d;
                     }
 
                     @Override
@@ -78,6 +81,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        waitDisposable.dispose();
+    }
 
     private void start() {
             // The launcher finishes so back navigation from the main screen does not return here.

@@ -66,12 +66,13 @@ public class SearchShowActivity extends WrapperBaseActivity<ActivitySearchShowBi
         // bound twice.
         if (mMediator != null)
             mMediator.detach();
-        // Custom TextViews start out black; the selection listener below changes their colour.
+        // Custom TextViews start out black, but the current page's in the selected colour; the
+        // selection listener below changes their colour later.
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager, (tab, position) -> {
             String s = VtbConstants.TAB_THREE[position];
             TextView tv = new TextView(mContext);
             tv.setText(s);
-            tv.setTextColor(getResources().getColor(R.color.black, null));
+            tv.setTextColor(getResources().getColor(position == binding.viewpager.getCurrentItem() ? R.color.tablayoutColor : R.color.black, null));
             tv.setGravity(Gravity.CENTER);
             tab.setCustomView(tv);
         });

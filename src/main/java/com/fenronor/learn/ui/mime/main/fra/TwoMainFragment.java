@@ -83,7 +83,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 String strId = VtbConstants.TAB_TWO[position];
                 TextView textView=new TextView(mContext);
                 textView.setText(strId);
-                textView.setTextColor(getResources().getColor(R.color.black,null));
+                // The current page's tab starts in the selected colour, the others black.
+                textView.setTextColor(getResources().getColor(position == binding.viewpager.getCurrentItem() ? R.color.tablayoutColor : R.color.black,null));
                 textView.setGravity(Gravity.CENTER);
                 tab.setCustomView(textView);
             }
