@@ -35,14 +35,13 @@ public class CicleView extends View {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        if (android.os.Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // index 0: fill color, index 1: circle radius
-        mColor = t.getColor(0, mColor);
+        mColor = t.getColor(R.styleable.Cicle_View_cicleColor, mColor);
         // The pixel offset is truncated to whole pixels, so 10.7px becomes 10.
-        radius = (int) t.getDimensionPixelOffset(1, radius);
+        radius = t.getDimensionPixelOffset(R.styleable.Cicle_View_cicleRadius, radius);
         t.recycle();
     }
 
