@@ -21,7 +21,6 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +90,7 @@ public class MoreActivity extends WrapperBaseActivity<ActivityMoreBinding, OneMa
                     Bundle bundle = new Bundle();
                     // Passes the entry at the clicked position, which relies on listW matching the
                     // adapter's contents.
-                    bundle.putSerializable("data", (Serializable) listW.get(i));
+                    bundle.putSerializable("data", listW.get(i));
                     skipAct(ContentShowActivity.class, bundle);
                 }
             });
@@ -100,7 +99,7 @@ public class MoreActivity extends WrapperBaseActivity<ActivityMoreBinding, OneMa
                 @Override
                 public void onItemClick(View view, int i) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) listM.get(i));
+                    bundle.putSerializable("data", listM.get(i));
                     skipAct(ContentMJShowActivity.class, bundle);
                 }
             });

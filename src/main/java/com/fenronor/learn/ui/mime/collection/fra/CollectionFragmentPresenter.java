@@ -48,8 +48,7 @@ public class CollectionFragmentPresenter extends BaseCommonPresenter<CollectionF
         Observable.just(1).map(new Function<Integer, List<WenyanwenEntity>>() {
             @Override
             public List<WenyanwenEntity> apply(Integer integer) throws Exception {
-                List<WenyanwenEntity> list = dao.queryCollection();
-                return list;
+                return dao.queryCollection();
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

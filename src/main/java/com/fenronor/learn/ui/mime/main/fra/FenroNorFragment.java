@@ -22,7 +22,6 @@ import com.viterbi.common.entitys.SingleSelectedEntity;
 import com.viterbi.common.widget.pop.SingleSelectedPop;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,7 +94,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
                         @Override
                         public void eventFinish() {
                             Bundle bundle = new Bundle();
-                            bundle.putSerializable("data", (Serializable) listW.get(position));
+                            bundle.putSerializable("data", listW.get(position));
                             skipAct(ContentShowActivity.class, bundle);
                         }
                     });
@@ -109,7 +108,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
                         @Override
                         public void eventFinish() {
                             Bundle bundle = new Bundle();
-                            bundle.putSerializable("data", (Serializable) listM.get(position));
+                            bundle.putSerializable("data", listM.get(position));
                             skipAct(ContentMJShowActivity.class, bundle);
                         }
                     });

@@ -27,7 +27,6 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,7 +111,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
                         Bundle bundle = new Bundle();
                         // The entity is passed as Serializable under "data"; the detail activity
                         // must read the same key.
-                        bundle.putSerializable("data", (Serializable) listW.get(position));
+                        bundle.putSerializable("data", listW.get(position));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });
@@ -127,7 +126,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("data", (Serializable) listM.get(position));
+                        bundle.putSerializable("data", listM.get(position));
                         skipAct(ContentMJShowActivity.class, bundle);
                     }
                 });

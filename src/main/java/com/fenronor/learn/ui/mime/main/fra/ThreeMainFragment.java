@@ -19,7 +19,6 @@ import com.viterbi.common.entitys.SingleSelectedEntity;
 import com.viterbi.common.widget.pop.SingleSelectedPop;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,9 +75,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
                     @Override
                     public void eventFinish() {
                         Bundle bundle=new Bundle();
-                        // The author is put in the Bundle under the key "data", cast to
-                        // Serializable. It opens only after the stat event callback finishes.
-                        bundle.putSerializable("data", (Serializable) list.get(i));
+                        // The author is put in the Bundle under the key "data". It opens only
+                        // after the stat event callback finishes.
+                        bundle.putSerializable("data", list.get(i));
                         skipAct(ContentAuthorShowActivity.class,bundle);
                     }
                 });
