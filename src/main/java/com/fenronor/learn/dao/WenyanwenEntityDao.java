@@ -18,8 +18,8 @@ public interface WenyanwenEntityDao {
     @Query("SELECT dynasty FROM WenyanwenEntity GROUP BY dynasty ORDER BY MIN(id)")
     List<String> queryClasses();
 
-    @Query("SELECT * FROM WenyanwenEntity WHERE dynasty = :author ORDER BY id")
-    List<WenyanwenEntity> queryAnthor(String author);
+    @Query("SELECT * FROM WenyanwenEntity WHERE dynasty = :dynasty ORDER BY id")
+    List<WenyanwenEntity> queryAnthor(String dynasty);
 
     @Query("SELECT * FROM WenyanwenEntity WHERE title LIKE '%' || :key || '%' OR tag LIKE '%' || :key || '%' OR content LIKE '%' || :key || '%' OR dynasty LIKE '%' || :key || '%' ORDER BY id")
     List<WenyanwenEntity> searchtWith(String key);

@@ -67,8 +67,8 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
         v2Adapter.clearAllFragment();
 
         for (int i = 0; i < VtbConstants.TAB_THREE.length; i++) {
-            CollectionFragment can = CollectionFragment.newInstance(VtbConstants.TAB_THREE[i]);
-            v2Adapter.addFragment(can);
+            CollectionFragment fragment = CollectionFragment.newInstance(VtbConstants.TAB_THREE[i]);
+            v2Adapter.addFragment(fragment);
         }
 
         // Any previous mediator is detached before a new one is attached, so only one mediator

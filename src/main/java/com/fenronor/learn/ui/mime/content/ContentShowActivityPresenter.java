@@ -184,7 +184,7 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
                     }
 
                     @Override
-                    public void onNext(Integer auth) {
+                    public void onNext(Integer integer) {
                         if (view !=null) {
                             // Reports the value that was requested, not one read back from
                             // storage.

@@ -124,9 +124,9 @@ public class SearchActivityPresenter extends BaseCommonPresenter<SearchActivityC
                     }
 
                     @Override
-                    public void onNext(List<MingjuEntity> wenyanwenEntities) {
+                    public void onNext(List<MingjuEntity> mingjuEntities) {
                         if (view != null) {
-                            view.showSearchMJ(wenyanwenEntities);
+                            view.showSearchMJ(mingjuEntities);
                         }
                     }
 
@@ -161,9 +161,9 @@ public class SearchActivityPresenter extends BaseCommonPresenter<SearchActivityC
                     }
 
                     @Override
-                    public void onNext(List<AuthorEntity> wenyanwenEntities) {
+                    public void onNext(List<AuthorEntity> authorEntities) {
                         if (view != null) {
-                            view.showSearchZZ(wenyanwenEntities);
+                            view.showSearchZZ(authorEntities);
                         }
                     }
 

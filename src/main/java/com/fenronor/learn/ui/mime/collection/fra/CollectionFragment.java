@@ -44,15 +44,15 @@ public class CollectionFragment extends BaseFragment<FraCollectionBinding, Colle
     public CollectionFragment() {
     }
 
-    public CollectionFragment(String s) {
-        type = s;
+    public CollectionFragment(String type) {
+        this.type = type;
         Bundle args = new Bundle();
-        args.putString("type", s);
+        args.putString("type", type);
         setArguments(args);
     }
 
-    public static CollectionFragment newInstance(String s) {
-        return new CollectionFragment(s);
+    public static CollectionFragment newInstance(String type) {
+        return new CollectionFragment(type);
     }
 
     @Override

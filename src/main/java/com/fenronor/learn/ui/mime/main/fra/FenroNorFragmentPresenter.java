@@ -174,14 +174,14 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
     }
 
     @Override
-    public void getClassesList(String author) {
+    public void getClassesList(String name) {
         // The parameter is passed unchanged to queryAnthor. Its meaning depends on the DAO.
         view.showLoadingDialog();
         Observable.just(1)
                 .map(new Function<Integer, List<WenyanwenEntity>>() {
                     @Override
                     public List<WenyanwenEntity> apply(Integer integer) throws Exception {
-                        return dao.queryAnthor(author);
+                        return dao.queryAnthor(name);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -16,7 +16,7 @@ public interface ThreeMainFragmentContract {
         /**
          * The argument is a class name picked from showClasses.
          */
-        void getClassesList(String title);
+        void getClassesList(String name);
         void getList();
     }
     interface View extends BaseView {

@@ -81,14 +81,14 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
     }
 
     @Override
-    public void getClassesList(String author) {
+    public void getClassesList(String name) {
         // The name chosen from the class pop is passed to queryAnthor as-is.
         view.showLoadingDialog();
         Observable.just(1)
                 .map(new Function<Integer, List<AuthorEntity>>() {
                     @Override
                     public List<AuthorEntity> apply(Integer integer) throws Exception {
-                        return dao.queryAnthor(author);
+                        return dao.queryAnthor(name);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -80,9 +80,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 // The position indexes TAB_TWO, so the tab count must match the fragments added
                 // above.
-                String strId = VtbConstants.TAB_TWO[position];
+                String name = VtbConstants.TAB_TWO[position];
                 TextView textView=new TextView(mContext);
-                textView.setText(strId);
+                textView.setText(name);
                 // The current page's tab starts in the selected colour, the others black.
                 textView.setTextColor(getResources().getColor(position == binding.viewpager.getCurrentItem() ? R.color.tablayoutColor : R.color.black,null));
                 textView.setGravity(Gravity.CENTER);
